@@ -1,0 +1,55 @@
+package com.teldalio.gte.pagoonlinews.session;
+
+import com.teldalio.gte.pagoonlinecommon.dto.PagoDTO;
+import com.teldalio.gte.pagoonlinecommon.dto.RespuestaPagoDTO;
+import com.teldalio.gte.pagoonlinecommon.dto.RespuestaReversaDTO;
+import com.teldalio.gte.pagoonlinecommon.dto.ReversaDTO;
+import com.teldalio.gte.pagoonlinecommon.exception.PagoOnLineException;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionContext;
+
+import weblogic.ejb20.interfaces.WLEnterpriseBean;
+
+/**
+ * Lifecycle and business methods of the session bean as one interface; any class implementing it
+ * must also meet WLEnterpriseBean, so a signature change here has to be matched in that class.
+ */
+public abstract interface PagoOnLineWS_jwxn6u_Intf
+  extends WLEnterpriseBean
+{
+  public abstract void ejbCreate();
+  
+  /**
+   * A failed payment surfaces as PagoOnLineException, not as a null response.
+   */
+  public abstract RespuestaPagoDTO aplicarPagoOnLine(PagoDTO pago)
+    throws PagoOnLineException;
+  
+  public abstract String foo(String value);
+  
+  /**
+   * The container may raise EJBException or RemoteException while handing over the context.
+   */
+  public abstract void setSessionContext(SessionContext sessionContext)
+    throws EJBException, RemoteException;
+  
+  public abstract void unsetSessionContext();
+  
+  /**
+   * Same contract for reversals: failure is thrown as PagoOnLineException.
+   */
+  public abstract RespuestaReversaDTO reversarPagoOnLine(ReversaDTO reversa)
+    throws PagoOnLineException;
+  
+  public abstract void ejbActivate()
+    throws EJBException, RemoteException;
+  
+  public abstract void ejbPassivate()
+    throws EJBException, RemoteException;
+  
+  public abstract void ejbRemove()
+    throws EJBException, RemoteException;
+}
