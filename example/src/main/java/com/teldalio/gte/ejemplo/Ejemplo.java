@@ -1,5 +1,10 @@
 package com.teldalio.gte.ejemplo;
 
+import com.teldalio.gte.integraciongte.ws.session.IntegracionGTEWS;
+import com.teldalio.gte.integraciongte.ws.session.IntegracionGTEWSHome;
+import com.teldalio.gte.integraciongte.ws.session.IntegracionGTEWS_p5qwew_HomeImpl;
+import com.teldalio.gte.integraciongtecommon.dto.DatosClientePospHibrPrepDTO;
+import com.teldalio.gte.integraciongtecommon.dto.NumeroTelefonoDTO;
 import com.teldalio.gte.pagoonlinecommon.dto.PagoDTO;
 import com.teldalio.gte.pagoonlinecommon.dto.RespuestaPagoDTO;
 import com.teldalio.gte.pagoonlinecommon.dto.RespuestaReversaDTO;
@@ -31,6 +36,7 @@ public class Ejemplo {
 		Server.deploy(new PagoOnLineWS_jwxn6u_HomeImpl());
 		Server.deploy(PagoOnLineFacadeHome.class, PagoOnLineFacadeSession.class);
 		Server.deploy(PagoOnLineFacadeLocalHome.class, PagoOnLineFacadeSession.class);
+		Server.deploy(new IntegracionGTEWS_p5qwew_HomeImpl());
 
 		InitialContext contexto = new InitialContext();
 		PagoOnLineWS pagoOnLineWS = ((PagoOnLineWSHome) contexto.lookup(PagoOnLineWSHome.JNDI_NAME)).create();
@@ -49,5 +55,13 @@ public class Ejemplo {
 		RespuestaReversaDTO respuestaReversa = pagoOnLineWS.reversarPagoOnLine(reversa);
 		System.out.println("Reversa: transaccion " + respuestaReversa.getNumTransaccion() + ", respuesta "
 				+ respuestaReversa.getCodRespuesta() + " " + respuestaReversa.getDesRespuesta());
+
+		IntegracionGTEWS integracionGTEWS = ((IntegracionGTEWSHome) contexto.lookup(IntegracionGTEWSHome.JNDI_NAME)).create();
+		NumeroTelefonoDTO numeroTelefono = new NumeroTelefonoDTO();
+		numeroTelefono.setNumeroTelefono(LINEA);
+		DatosClientePospHibrPrepDTO datosCliente = integracionGTEWS.consultarDatosGenClienteTel(numeroTelefono);
+		System.out.println("Linea " + LINEA + ": cliente " + datosCliente.getCodCliente() + " " + datosCliente.getNomCliente()
+				+ ", abonado " + datosCliente.getTipAbonado() + ", plan " + datosCliente.getCodPlanTarif() + ", saldo "
+				+ integracionGTEWS.consultarSaldoPospago(numeroTelefono).getImpSaldo());
 	}
 }
