@@ -3,7 +3,6 @@ package weblogic.ejb20.internal;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 
-import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
