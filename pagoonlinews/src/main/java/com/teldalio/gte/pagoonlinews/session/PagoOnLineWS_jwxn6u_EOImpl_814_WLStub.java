@@ -25,7 +25,7 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
      * This reference is taken from stubinfo after the static descriptors are ready and is used by
      * every call.
      */
-    private final RemoteReference ror;
+    private final RemoteReference remoteRef;
 
     private static RuntimeMethodDescriptor aplicarPagoOnLineMethod;
     private static RuntimeMethodDescriptor getEJBHomeMethod;
@@ -49,7 +49,7 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
         super(stubinfo);
         this.stubinfo = stubinfo;
         ensureInitialized(this.stubinfo);
-        ror = this.stubinfo.getRemoteRef();
+        remoteRef = this.stubinfo.getRemoteRef();
     }
 
     public StubInfo getStubInfo()
@@ -69,11 +69,10 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
         }
         // The interfaces are loaded through the stub's own class loader, so the Method objects
         // match the classes the caller sees.
-        Class[] temp$classes = stubInfo.getInterfaces(stubInfo.getClassLoader());
         // The indices below are tied to the positions in this array. They follow the alphabetical
         // order of the method names. Adding or renaming a remote method shifts the positions and
         // pairs descriptors with the wrong methods.
-        methods = Utilities.getRemoteRMIMethods(temp$classes);
+        methods = Utilities.getRemoteRMIMethods(stubInfo.getInterfaces(stubInfo.getClassLoader()));
         // The interface class is resolved lazily on first use and then reused. If it cannot be
         // loaded, NoClassDefFoundError is thrown and initialization stops with the flag still
         // false.
@@ -106,34 +105,32 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[1];
-            temp$obj[0] = a0;
+            Object[] args = new Object[] {a0};
             // Arguments travel as an Object array in declaration order. The same index into
             // methods must be used as in ensureInitialized.
-            Object $$$ret$$$ = ror.invoke(null, aplicarPagoOnLineMethod, temp$obj, methods[0]);
-            return (com.teldalio.gte.pagoonlinecommon.dto.RespuestaPagoDTO) $$$ret$$$;
+            return (com.teldalio.gte.pagoonlinecommon.dto.RespuestaPagoDTO) remoteRef.invoke(null, aplicarPagoOnLineMethod, args, methods[0]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (com.teldalio.gte.pagoonlinecommon.exception.PagoOnLineException temp$t2)
+        catch (com.teldalio.gte.pagoonlinecommon.exception.PagoOnLineException pagoOnLineException)
         {
-            throw temp$t2;
+            throw pagoOnLineException;
         }
-        catch (java.rmi.RemoteException temp$t3)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t3;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t4)
+        catch (java.lang.Throwable throwable)
         {
             // Only throwables the interface does not declare reach this point. Wrapping keeps the
             // cause.
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t4);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -141,26 +138,24 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[1];
-            temp$obj[0] = a0;
-            Object $$$ret$$$ = ror.invoke(null, fooMethod, temp$obj, methods[1]);
-            return (java.lang.String) $$$ret$$$;
+            Object[] args = new Object[] {a0};
+            return (java.lang.String) remoteRef.invoke(null, fooMethod, args, methods[1]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t3)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t3);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -169,25 +164,24 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
         try
         {
             // Methods without arguments still send an empty array, never null.
-            Object[] temp$obj = new Object[0];
-            Object $$$ret$$$ = ror.invoke(null, getEJBHomeMethod, temp$obj, methods[2]);
-            return (javax.ejb.EJBHome) $$$ret$$$;
+            Object[] args = new Object[0];
+            return (javax.ejb.EJBHome) remoteRef.invoke(null, getEJBHomeMethod, args, methods[2]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t3)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t3);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -195,25 +189,24 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[0];
-            Object $$$ret$$$ = ror.invoke(null, getHandleMethod, temp$obj, methods[3]);
-            return (javax.ejb.Handle) $$$ret$$$;
+            Object[] args = new Object[0];
+            return (javax.ejb.Handle) remoteRef.invoke(null, getHandleMethod, args, methods[3]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t3)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t3);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -221,25 +214,24 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[0];
-            Object $$$ret$$$ = ror.invoke(null, getPrimaryKeyMethod, temp$obj, methods[4]);
-            return (java.lang.Object) $$$ret$$$;
+            Object[] args = new Object[0];
+            return remoteRef.invoke(null, getPrimaryKeyMethod, args, methods[4]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t3)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t3);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -247,28 +239,26 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[1];
-            temp$obj[0] = a0;
-            Object $$$ret$$$ = ror.invoke(null, isIdenticalMethod, temp$obj, methods[5]);
+            Object[] args = new Object[] {a0};
             // The result is unboxed from Boolean, so a null reply would throw NullPointerException
             // here.
-            return (Boolean) $$$ret$$$ ;
+            return (Boolean) remoteRef.invoke(null, isIdenticalMethod, args, methods[5]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t3)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t3);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -276,31 +266,31 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[0];
+            Object[] args = new Object[0];
             // No value is returned. Only the exceptions matter, and RemoveException is passed
             // through as declared.
-            ror.invoke(null, removeMethod, temp$obj, methods[6]);
+            remoteRef.invoke(null, removeMethod, args, methods[6]);
             return;
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (java.rmi.RemoteException temp$t2)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t2;
+            throw remoteException;
         }
-        catch (javax.ejb.RemoveException temp$t3)
+        catch (javax.ejb.RemoveException removeException)
         {
-            throw temp$t3;
+            throw removeException;
         }
-        catch (java.lang.Throwable temp$t4)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t4);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
@@ -308,30 +298,28 @@ public final class PagoOnLineWS_jwxn6u_EOImpl_814_WLStub extends Stub implements
     {
         try
         {
-            Object[] temp$obj = new Object[1];
-            temp$obj[0] = a0;
-            Object $$$ret$$$ = ror.invoke(null, reversarPagoOnLineMethod, temp$obj, methods[7]);
-            return (com.teldalio.gte.pagoonlinecommon.dto.RespuestaReversaDTO) $$$ret$$$;
+            Object[] args = new Object[] {a0};
+            return (com.teldalio.gte.pagoonlinecommon.dto.RespuestaReversaDTO) remoteRef.invoke(null, reversarPagoOnLineMethod, args, methods[7]);
         }
-        catch (java.lang.Error temp$t0)
+        catch (java.lang.Error unexpected)
         {
-            throw temp$t0;
+            throw unexpected;
         }
-        catch (java.lang.RuntimeException temp$t1)
+        catch (java.lang.RuntimeException unexpected)
         {
-            throw temp$t1;
+            throw unexpected;
         }
-        catch (com.teldalio.gte.pagoonlinecommon.exception.PagoOnLineException temp$t2)
+        catch (com.teldalio.gte.pagoonlinecommon.exception.PagoOnLineException pagoOnLineException)
         {
-            throw temp$t2;
+            throw pagoOnLineException;
         }
-        catch (java.rmi.RemoteException temp$t3)
+        catch (java.rmi.RemoteException remoteException)
         {
-            throw temp$t3;
+            throw remoteException;
         }
-        catch (java.lang.Throwable temp$t4)
+        catch (java.lang.Throwable throwable)
         {
-            throw new RemoteRuntimeException("Unexpected Exception", temp$t4);
+            throw new RemoteRuntimeException("Unexpected Exception", throwable);
         }
     }
 
