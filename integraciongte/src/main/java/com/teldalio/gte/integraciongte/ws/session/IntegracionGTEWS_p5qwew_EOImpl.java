@@ -96,13 +96,13 @@ public final class IntegracionGTEWS_p5qwew_EOImpl extends StatelessEJBObject imp
 InvocationWrapper wrapper = null;
 // The home is cast to the concrete home class because the per-method descriptors are fields on it.
 // A home of any other type fails here with ClassCastException, before preInvoke runs.
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 // Holds whatever the bean throws, so the failure reaches postInvoke instead of leaving this method
 // early.
 java.lang.Throwable __userException = null;
 // Each overload has its own descriptor field, keyed by parameter type. Using another method's
 // field would run this call under that method's descriptor.
-MethodDescriptor md = dstub.md_eo_validarClienteTelefono_com_teldalio_gte_integraciongtecommon_dto_EsClieTelefDTO;
+MethodDescriptor md = home.md_eo_validarClienteTelefono_com_teldalio_gte_integraciongtecommon_dto_EsClieTelefDTO;
 try {
 // The shared dummy handler is tried first, so the common path builds no argument array and no new
 // handler.
@@ -172,9 +172,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public DatosClientePospHibrPrepDTO consultarDatosGenClienteTel(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDatosGenClienteTel_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarDatosGenClienteTel_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -217,9 +217,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsumoResponseOutDTO consultarConsumoMensajesCortos(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarConsumoMensajesCortos_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarConsumoMensajesCortos_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -262,9 +262,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public LlamadasFacturadasOutDTO consultarLlamadasNoFacturadas(ConsLlamadaInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarLlamadasNoFacturadas_com_teldalio_gte_integraciongtecommon_dto_ConsLlamadaInDTO;
+MethodDescriptor md = home.md_eo_consultarLlamadasNoFacturadas_com_teldalio_gte_integraciongtecommon_dto_ConsLlamadaInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -307,9 +307,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public MinutosLdiResponseDTO consultarMinutosLDI(MinutosLdiInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarMinutosLDI_com_teldalio_gte_integraciongtecommon_dto_MinutosLdiInDTO;
+MethodDescriptor md = home.md_eo_consultarMinutosLDI_com_teldalio_gte_integraciongtecommon_dto_MinutosLdiInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -351,9 +351,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PrestacionResponseDTO consultarGruposPrestacion(AuditoriaDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarGruposPrestacion_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
+MethodDescriptor md = home.md_eo_consultarGruposPrestacion_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -395,9 +395,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO validarTelIgualCli(EsTelefIgualClieDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_validarTelIgualCli_com_teldalio_gte_integraciongtecommon_dto_EsTelefIgualClieDTO;
+MethodDescriptor md = home.md_eo_validarTelIgualCli_com_teldalio_gte_integraciongtecommon_dto_EsTelefIgualClieDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -439,9 +439,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaOutDTO consultarFechaReporteConsumo(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarFechaReporteConsumo_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarFechaReporteConsumo_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -484,9 +484,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsPrestacionesResponseDTO consultarCodigosPrestacion(IdTipoPrestacionInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarCodigosPrestacion_com_teldalio_gte_integraciongtecommon_dto_IdTipoPrestacionInDTO;
+MethodDescriptor md = home.md_eo_consultarCodigosPrestacion_com_teldalio_gte_integraciongtecommon_dto_IdTipoPrestacionInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -528,9 +528,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public DireccionRespOutDTO consultarDireccionTelefono(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDireccionTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarDireccionTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -572,9 +572,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ComponentesResponseDTO consultarEstadoComponentes(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarEstadoComponentes_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarEstadoComponentes_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -617,9 +617,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsAvisoSiniestroResponseDTO consultarFechaAvisoSiniestro(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarFechaAvisoSiniestro_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarFechaAvisoSiniestro_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -663,9 +663,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PlanTarifarioResponseDTO consultarPlanesDisponibles(GrupoPrestacionListDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_GrupoPrestacionListDTO;
+MethodDescriptor md = home.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_GrupoPrestacionListDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -707,9 +707,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO validarNumeroHibrido(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_validarNumeroHibrido_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_validarNumeroHibrido_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -752,9 +752,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public DistribuidorResponseDTO consultarDatosDistribuidor(ConsDistribuidorInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDatosDistribuidor_com_teldalio_gte_integraciongtecommon_dto_ConsDistribuidorInDTO;
+MethodDescriptor md = home.md_eo_consultarDatosDistribuidor_com_teldalio_gte_integraciongtecommon_dto_ConsDistribuidorInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -797,9 +797,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PlanTarifarioResponseDTO consultarPlanesDisponibles(GrpCodPrestacionListDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_GrpCodPrestacionListDTO;
+MethodDescriptor md = home.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_GrpCodPrestacionListDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -841,9 +841,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public CarteraResponseDTO consultarSaldoPospago(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarSaldoPospago_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarSaldoPospago_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -885,9 +885,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsRenovacionDTO consultarDatosRenovacion(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDatosRenovacion_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarDatosRenovacion_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -930,9 +930,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaResponseDTO obtenerUltimaFacturaPagada(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_obtenerUltimaFacturaPagada_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_obtenerUltimaFacturaPagada_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -975,9 +975,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaResponseDTO consultasFacturasDeunCliente(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultasFacturasDeunCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultasFacturasDeunCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1019,9 +1019,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO validarSoporteGprs(TerminalServicioDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_validarSoporteGprs_com_teldalio_gte_integraciongtecommon_dto_TerminalServicioDTO;
+MethodDescriptor md = home.md_eo_validarSoporteGprs_com_teldalio_gte_integraciongtecommon_dto_TerminalServicioDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1063,9 +1063,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO validarNumPospago(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_validarNumPospago_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_validarNumPospago_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1107,9 +1107,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public SeguroResponseDTO consultarSeguroPorTelefono(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarSeguroPorTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarSeguroPorTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1151,9 +1151,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public BloqueoResponseDTO consultaBloqueoTelefono(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultaBloqueoTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultaBloqueoTelefono_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1195,9 +1195,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public TipoServicioResponseDTO consultarTipoServicio(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarTipoServicio_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarTipoServicio_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1239,9 +1239,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsAvisoSiniestroResponseDTO consultarAvisoSiniestro(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarAvisoSiniestro_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarAvisoSiniestro_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1284,9 +1284,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaResponseDTO consultarFacturasImpagasPorCliente(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarFacturasImpagasPorCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarFacturasImpagasPorCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1329,9 +1329,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaNoCicloResponseDTO consultarFacturasNoCicloCliente(DistribuidorInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarFacturasNoCicloCliente_com_teldalio_gte_integraciongtecommon_dto_DistribuidorInDTO;
+MethodDescriptor md = home.md_eo_consultarFacturasNoCicloCliente_com_teldalio_gte_integraciongtecommon_dto_DistribuidorInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1373,9 +1373,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public SegmentoClienteResponseDTO obtenerSegmentoCliente(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_obtenerSegmentoCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_obtenerSegmentoCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1418,9 +1418,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO registrarDatosTarjCredito(TarjetaDeCreditoInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_registrarDatosTarjCredito_com_teldalio_gte_integraciongtecommon_dto_TarjetaDeCreditoInDTO;
+MethodDescriptor md = home.md_eo_registrarDatosTarjCredito_com_teldalio_gte_integraciongtecommon_dto_TarjetaDeCreditoInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1463,9 +1463,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsultarTipoAbonadoResponseDTO consultarTipoAbonado(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarTipoAbonado_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarTipoAbonado_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1507,9 +1507,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public BancoResponseDTO consultarBancosDisponibles(AuditoriaDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarBancosDisponibles_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
+MethodDescriptor md = home.md_eo_consultarBancosDisponibles_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1551,9 +1551,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsLinkFacturaResponseDTO consultarLinkFactura(ConsLinkFacturaDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarLinkFactura_com_teldalio_gte_integraciongtecommon_dto_ConsLinkFacturaDTO;
+MethodDescriptor md = home.md_eo_consultarLinkFactura_com_teldalio_gte_integraciongtecommon_dto_ConsLinkFacturaDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1595,9 +1595,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ServicioSupleRespondeDTO consultarServiciosSuplementarios(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarServiciosSuplementarios_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarServiciosSuplementarios_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1639,9 +1639,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public LlamadasFacturadasOutDTO consultarLlamadasFacturadas(LlamadaClienteDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarLlamadasFacturadas_com_teldalio_gte_integraciongtecommon_dto_LlamadaClienteDTO;
+MethodDescriptor md = home.md_eo_consultarLlamadasFacturadas_com_teldalio_gte_integraciongtecommon_dto_LlamadaClienteDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1684,9 +1684,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public DistribPedidoResponseDTO consultarDatosDistribuidor(DistribPedidoInDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDatosDistribuidor_com_teldalio_gte_integraciongtecommon_dto_DistribPedidoInDTO;
+MethodDescriptor md = home.md_eo_consultarDatosDistribuidor_com_teldalio_gte_integraciongtecommon_dto_DistribPedidoInDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1728,9 +1728,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public TecnologiaDTO consultarTecnologia(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarTecnologia_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarTecnologia_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1772,9 +1772,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public LstCliResponseDTO listarClientes(DatosLstCliCueDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_listarClientes_com_teldalio_gte_integraciongtecommon_dto_DatosLstCliCueDTO;
+MethodDescriptor md = home.md_eo_listarClientes_com_teldalio_gte_integraciongtecommon_dto_DatosLstCliCueDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1816,9 +1816,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public TarjetaCreditoResponseDTO listarTarjetasDeCredito(AuditoriaDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_listarTarjetasDeCredito_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
+MethodDescriptor md = home.md_eo_listarTarjetasDeCredito_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1861,9 +1861,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PlanTarifarioResponseOutDTO consultarPlanTarifario(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarPlanTarifario_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarPlanTarifario_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1905,9 +1905,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public FacturaMesAnteriorResponseDTO consultaFacturaMesAnterior(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultaFacturaMesAnterior_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultaFacturaMesAnterior_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1950,9 +1950,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PlanTarifarioResponseDTO consultarPlanesDisponibles(AuditoriaDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
+MethodDescriptor md = home.md_eo_consultarPlanesDisponibles_com_teldalio_gte_integraciongtecommon_dto_AuditoriaDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -1994,9 +1994,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public LstCliResponseDTO listarClientes(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_listarClientes_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_listarClientes_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2038,9 +2038,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public AltaPrepagoOutDTO consultarFechaAlta(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarFechaAlta_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarFechaAlta_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2083,9 +2083,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsultarTerminalResponseDTO consultarTerminal(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarTerminal_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarTerminal_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2127,9 +2127,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public MinutosConsumidosDTO consultarMinutosConsumidos(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarMinutosConsumidos_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarMinutosConsumidos_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2171,9 +2171,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespBooleanDTO consultaNumeracion(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultaNumeracion_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultaNumeracion_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2215,9 +2215,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespTipoClienteDTO consultarTipoCliente(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarTipoCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarTipoCliente_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2259,9 +2259,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public PagoOutDTO consultaPagosRealizados(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultaPagosRealizados_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultaPagosRealizados_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2303,9 +2303,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public LstConceptoFacturaDTO consultarConceptosFactura(CodClienteDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarConceptosFactura_com_teldalio_gte_integraciongtecommon_dto_CodClienteDTO;
+MethodDescriptor md = home.md_eo_consultarConceptosFactura_com_teldalio_gte_integraciongtecommon_dto_CodClienteDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2347,9 +2347,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public RespuestaDTO activarDesactivarSS(ActDesServSupleDto dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_activarDesactivarSS_com_teldalio_gte_integraciongtecommon_dto_ActDesServSupleDto;
+MethodDescriptor md = home.md_eo_activarDesactivarSS_com_teldalio_gte_integraciongtecommon_dto_ActDesServSupleDto;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2391,9 +2391,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public SaldoMorosidadDTO consultarSaldoClienteBloqueado(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarSaldoClienteBloqueado_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarSaldoClienteBloqueado_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2435,9 +2435,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public ConsultaPukResponseDTO consultarPuk(NumeroTelefonoDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarPuk_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
+MethodDescriptor md = home.md_eo_consultarPuk_com_teldalio_gte_integraciongtecommon_dto_NumeroTelefonoDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
@@ -2479,9 +2479,9 @@ throw new UnexpectedException("Unexpected exception in com.teldalio.gte.integrac
 	 public DatosClienteOutDTO consultarDatosGenClienteCod(CodClienteDTO dto) throws IntegracionGTEException,RemoteException
  {
 InvocationWrapper wrapper = null;
-IntegracionGTEWS_p5qwew_HomeImpl dstub = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
+IntegracionGTEWS_p5qwew_HomeImpl home = (IntegracionGTEWS_p5qwew_HomeImpl)super.getEJBHome();
 java.lang.Throwable __userException = null;
-MethodDescriptor md = dstub.md_eo_consultarDatosGenClienteCod_com_teldalio_gte_integraciongtecommon_dto_CodClienteDTO;
+MethodDescriptor md = home.md_eo_consultarDatosGenClienteCod_com_teldalio_gte_integraciongtecommon_dto_CodClienteDTO;
 try {
 wrapper = super.preInvoke(md, DummyContextHandler.THE_ONE);
 } catch (NeedRealContextHandlerError e) {
