@@ -17,39 +17,39 @@ import weblogic.ejb20.interfaces.WLEnterpriseBean;
  * Lifecycle and business methods of the session bean as one interface; any class implementing it
  * must also meet WLEnterpriseBean, so a signature change here has to be matched in that class.
  */
-public abstract interface PagoOnLineWS_jwxn6u_Intf
+public interface PagoOnLineWS_jwxn6u_Intf
   extends WLEnterpriseBean
 {
-  public abstract void ejbCreate();
+  public void ejbCreate();
   
   /**
    * A failed payment surfaces as PagoOnLineException, not as a null response.
    */
-  public abstract RespuestaPagoDTO aplicarPagoOnLine(PagoDTO pago)
+  public RespuestaPagoDTO aplicarPagoOnLine(PagoDTO pago)
     throws PagoOnLineException;
   
-  public abstract String foo(String value);
+  public String foo(String value);
   
   /**
    * The container may raise EJBException or RemoteException while handing over the context.
    */
-  public abstract void setSessionContext(SessionContext sessionContext)
+  public void setSessionContext(SessionContext sessionContext)
     throws EJBException, RemoteException;
   
-  public abstract void unsetSessionContext();
+  public void unsetSessionContext();
   
   /**
    * Same contract for reversals: failure is thrown as PagoOnLineException.
    */
-  public abstract RespuestaReversaDTO reversarPagoOnLine(ReversaDTO reversa)
+  public RespuestaReversaDTO reversarPagoOnLine(ReversaDTO reversa)
     throws PagoOnLineException;
   
-  public abstract void ejbActivate()
+  public void ejbActivate()
     throws EJBException, RemoteException;
   
-  public abstract void ejbPassivate()
+  public void ejbPassivate()
     throws EJBException, RemoteException;
   
-  public abstract void ejbRemove()
+  public void ejbRemove()
     throws EJBException, RemoteException;
 }

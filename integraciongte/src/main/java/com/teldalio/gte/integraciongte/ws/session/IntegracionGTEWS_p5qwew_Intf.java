@@ -73,184 +73,184 @@ import weblogic.ejb20.interfaces.WLEnterpriseBean;
  * Lifecycle and business methods of the IntegracionGTEWS session bean as one interface, written like
  * PagoOnLineWS_jwxn6u_Intf: business failures are thrown as IntegracionGTEException.
  */
-public abstract interface IntegracionGTEWS_p5qwew_Intf
+public interface IntegracionGTEWS_p5qwew_Intf
   extends WLEnterpriseBean
 {
-  public abstract void ejbCreate();
+  public void ejbCreate();
 
-  public abstract void setSessionContext(SessionContext sessionContext)
+  public void setSessionContext(SessionContext sessionContext)
     throws EJBException, RemoteException;
 
-  public abstract void unsetSessionContext();
+  public void unsetSessionContext();
 
-  public abstract void ejbActivate()
+  public void ejbActivate()
     throws EJBException, RemoteException;
 
-  public abstract void ejbPassivate()
+  public void ejbPassivate()
     throws EJBException, RemoteException;
 
-  public abstract void ejbRemove()
+  public void ejbRemove()
     throws EJBException, RemoteException;
 
-  public abstract PlanTarifarioResponseOutDTO consultarPlanTarifario(NumeroTelefonoDTO numeroTelefono)
+  public PlanTarifarioResponseOutDTO consultarPlanTarifario(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract AltaPrepagoOutDTO consultarFechaAlta(NumeroTelefonoDTO numeroTelefono)
+  public AltaPrepagoOutDTO consultarFechaAlta(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract ServicioSupleRespondeDTO consultarServiciosSuplementarios(NumeroTelefonoDTO numeroTelefono)
+  public ServicioSupleRespondeDTO consultarServiciosSuplementarios(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract SeguroResponseDTO consultarSeguroPorTelefono(NumeroTelefonoDTO numeroTelefono)
+  public SeguroResponseDTO consultarSeguroPorTelefono(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract FacturaNoCicloResponseDTO consultarFacturasNoCicloCliente(DistribuidorInDTO distribuidorIn)
+  public FacturaNoCicloResponseDTO consultarFacturasNoCicloCliente(DistribuidorInDTO distribuidorIn)
     throws IntegracionGTEException;
 
-  public abstract PagoOutDTO consultaPagosRealizados(NumeroTelefonoDTO numeroTelefono)
+  public PagoOutDTO consultaPagosRealizados(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO validarNumeroHibrido(NumeroTelefonoDTO numeroTelefono)
+  public RespBooleanDTO validarNumeroHibrido(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract ConsumoResponseOutDTO consultarConsumoMensajesCortos(NumeroTelefonoDTO numeroTelefono)
+  public ConsumoResponseOutDTO consultarConsumoMensajesCortos(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract DireccionRespOutDTO consultarDireccionTelefono(NumeroTelefonoDTO numeroTelefono)
+  public DireccionRespOutDTO consultarDireccionTelefono(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract ConsLinkFacturaResponseDTO consultarLinkFactura(ConsLinkFacturaDTO consLinkFactura)
+  public ConsLinkFacturaResponseDTO consultarLinkFactura(ConsLinkFacturaDTO consLinkFactura)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO validarNumPospago(NumeroTelefonoDTO numeroTelefono)
+  public RespBooleanDTO validarNumPospago(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO validarClienteTelefono(EsClieTelefDTO esClieTelef)
+  public RespBooleanDTO validarClienteTelefono(EsClieTelefDTO esClieTelef)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO validarTelIgualCli(EsTelefIgualClieDTO esTelefIgualClie)
+  public RespBooleanDTO validarTelIgualCli(EsTelefIgualClieDTO esTelefIgualClie)
     throws IntegracionGTEException;
 
-  public abstract RespuestaDTO activarDesactivarSS(ActDesServSupleDto actDesServSuple)
+  public RespuestaDTO activarDesactivarSS(ActDesServSupleDto actDesServSuple)
     throws IntegracionGTEException;
 
-  public abstract ConsultaPukResponseDTO consultarPuk(NumeroTelefonoDTO numeroTelefono)
+  public ConsultaPukResponseDTO consultarPuk(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO consultaNumeracion(NumeroTelefonoDTO numeroTelefono)
+  public RespBooleanDTO consultaNumeracion(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract ConsAvisoSiniestroResponseDTO consultarAvisoSiniestro(NumeroTelefonoDTO numeroTelefono)
+  public ConsAvisoSiniestroResponseDTO consultarAvisoSiniestro(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract ConsAvisoSiniestroResponseDTO consultarFechaAvisoSiniestro(NumeroTelefonoDTO numeroTelefono)
+  public ConsAvisoSiniestroResponseDTO consultarFechaAvisoSiniestro(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract LstCliResponseDTO listarClientes(NumeroTelefonoDTO numeroTelefono)
+  public LstCliResponseDTO listarClientes(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract LstCliResponseDTO listarClientes(DatosLstCliCueDTO datos)
+  public LstCliResponseDTO listarClientes(DatosLstCliCueDTO datos)
     throws IntegracionGTEException;
 
-  public abstract LstConceptoFacturaDTO consultarConceptosFactura(CodClienteDTO codCliente)
+  public LstConceptoFacturaDTO consultarConceptosFactura(CodClienteDTO codCliente)
     throws IntegracionGTEException;
 
-  public abstract CarteraResponseDTO consultarSaldoPospago(NumeroTelefonoDTO numeroTelefono)
+  public CarteraResponseDTO consultarSaldoPospago(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract FacturaResponseDTO consultasFacturasDeunCliente(NumeroTelefonoDTO numeroTelefono)
+  public FacturaResponseDTO consultasFacturasDeunCliente(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract TecnologiaDTO consultarTecnologia(NumeroTelefonoDTO numeroTelefono)
+  public TecnologiaDTO consultarTecnologia(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract DatosClientePospHibrPrepDTO consultarDatosGenClienteTel(NumeroTelefonoDTO numTelefono)
+  public DatosClientePospHibrPrepDTO consultarDatosGenClienteTel(NumeroTelefonoDTO numTelefono)
     throws IntegracionGTEException;
 
-  public abstract DatosClienteOutDTO consultarDatosGenClienteCod(CodClienteDTO codCliente)
+  public DatosClienteOutDTO consultarDatosGenClienteCod(CodClienteDTO codCliente)
     throws IntegracionGTEException;
 
-  public abstract FacturaResponseDTO obtenerUltimaFacturaPagada(NumeroTelefonoDTO numero)
+  public FacturaResponseDTO obtenerUltimaFacturaPagada(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract FacturaResponseDTO consultarFacturasImpagasPorCliente(NumeroTelefonoDTO numero)
+  public FacturaResponseDTO consultarFacturasImpagasPorCliente(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract RespTipoClienteDTO consultarTipoCliente(NumeroTelefonoDTO numero)
+  public RespTipoClienteDTO consultarTipoCliente(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract PlanTarifarioResponseDTO consultarPlanesDisponibles(GrpCodPrestacionListDTO grpCodPrestacionListDTO)
+  public PlanTarifarioResponseDTO consultarPlanesDisponibles(GrpCodPrestacionListDTO grpCodPrestacionListDTO)
     throws IntegracionGTEException;
 
-  public abstract PlanTarifarioResponseDTO consultarPlanesDisponibles(GrupoPrestacionListDTO grupoPrestacionListDTO)
+  public PlanTarifarioResponseDTO consultarPlanesDisponibles(GrupoPrestacionListDTO grupoPrestacionListDTO)
     throws IntegracionGTEException;
 
-  public abstract PlanTarifarioResponseDTO consultarPlanesDisponibles(AuditoriaDTO req)
+  public PlanTarifarioResponseDTO consultarPlanesDisponibles(AuditoriaDTO req)
     throws IntegracionGTEException;
 
-  public abstract ConsPrestacionesResponseDTO consultarCodigosPrestacion(IdTipoPrestacionInDTO idTipoPrestacionInDTO)
+  public ConsPrestacionesResponseDTO consultarCodigosPrestacion(IdTipoPrestacionInDTO idTipoPrestacionInDTO)
     throws IntegracionGTEException;
 
-  public abstract BloqueoResponseDTO consultaBloqueoTelefono(NumeroTelefonoDTO numeroTelefono)
+  public BloqueoResponseDTO consultaBloqueoTelefono(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 
-  public abstract MinutosConsumidosDTO consultarMinutosConsumidos(NumeroTelefonoDTO numeroTelefonoDTO)
+  public MinutosConsumidosDTO consultarMinutosConsumidos(NumeroTelefonoDTO numeroTelefonoDTO)
     throws IntegracionGTEException;
 
-  public abstract ComponentesResponseDTO consultarEstadoComponentes(NumeroTelefonoDTO numeroTelefonoDTO)
+  public ComponentesResponseDTO consultarEstadoComponentes(NumeroTelefonoDTO numeroTelefonoDTO)
     throws IntegracionGTEException;
 
-  public abstract SegmentoClienteResponseDTO obtenerSegmentoCliente(NumeroTelefonoDTO numeroTelefonoDTO)
+  public SegmentoClienteResponseDTO obtenerSegmentoCliente(NumeroTelefonoDTO numeroTelefonoDTO)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO validarSoporteGprs(TerminalServicioDTO terminalServicioDTO)
+  public RespBooleanDTO validarSoporteGprs(TerminalServicioDTO terminalServicioDTO)
     throws IntegracionGTEException;
 
-  public abstract PrestacionResponseDTO consultarGruposPrestacion(AuditoriaDTO auditoriaDTO)
+  public PrestacionResponseDTO consultarGruposPrestacion(AuditoriaDTO auditoriaDTO)
     throws IntegracionGTEException;
 
-  public abstract LlamadasFacturadasOutDTO consultarLlamadasNoFacturadas(ConsLlamadaInDTO numero)
+  public LlamadasFacturadasOutDTO consultarLlamadasNoFacturadas(ConsLlamadaInDTO numero)
     throws IntegracionGTEException;
 
-  public abstract TipoServicioResponseDTO consultarTipoServicio(NumeroTelefonoDTO numero)
+  public TipoServicioResponseDTO consultarTipoServicio(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract FacturaOutDTO consultarFechaReporteConsumo(NumeroTelefonoDTO numero)
+  public FacturaOutDTO consultarFechaReporteConsumo(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract LlamadasFacturadasOutDTO consultarLlamadasFacturadas(LlamadaClienteDTO numero)
+  public LlamadasFacturadasOutDTO consultarLlamadasFacturadas(LlamadaClienteDTO numero)
     throws IntegracionGTEException;
 
-  public abstract ConsultarTerminalResponseDTO consultarTerminal(NumeroTelefonoDTO numero)
+  public ConsultarTerminalResponseDTO consultarTerminal(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract ConsultarTipoAbonadoResponseDTO consultarTipoAbonado(NumeroTelefonoDTO numero)
+  public ConsultarTipoAbonadoResponseDTO consultarTipoAbonado(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract DistribuidorResponseDTO consultarDatosDistribuidor(ConsDistribuidorInDTO consDistribuidorIn)
+  public DistribuidorResponseDTO consultarDatosDistribuidor(ConsDistribuidorInDTO consDistribuidorIn)
     throws IntegracionGTEException;
 
-  public abstract DistribPedidoResponseDTO consultarDatosDistribuidor(DistribPedidoInDTO distribPedidoIn)
+  public DistribPedidoResponseDTO consultarDatosDistribuidor(DistribPedidoInDTO distribPedidoIn)
     throws IntegracionGTEException;
 
-  public abstract FacturaMesAnteriorResponseDTO consultaFacturaMesAnterior(NumeroTelefonoDTO numero)
+  public FacturaMesAnteriorResponseDTO consultaFacturaMesAnterior(NumeroTelefonoDTO numero)
     throws IntegracionGTEException;
 
-  public abstract SaldoMorosidadDTO consultarSaldoClienteBloqueado(NumeroTelefonoDTO numeroTelefonoDTO)
+  public SaldoMorosidadDTO consultarSaldoClienteBloqueado(NumeroTelefonoDTO numeroTelefonoDTO)
     throws IntegracionGTEException;
 
-  public abstract TarjetaCreditoResponseDTO listarTarjetasDeCredito(AuditoriaDTO auditoria)
+  public TarjetaCreditoResponseDTO listarTarjetasDeCredito(AuditoriaDTO auditoria)
     throws IntegracionGTEException;
 
-  public abstract RespBooleanDTO registrarDatosTarjCredito(TarjetaDeCreditoInDTO tarjetaDeCreditoInDTO)
+  public RespBooleanDTO registrarDatosTarjCredito(TarjetaDeCreditoInDTO tarjetaDeCreditoInDTO)
     throws IntegracionGTEException;
 
-  public abstract BancoResponseDTO consultarBancosDisponibles(AuditoriaDTO auditoria)
+  public BancoResponseDTO consultarBancosDisponibles(AuditoriaDTO auditoria)
     throws IntegracionGTEException;
 
-  public abstract MinutosLdiResponseDTO consultarMinutosLDI(MinutosLdiInDTO ldiInDTO)
+  public MinutosLdiResponseDTO consultarMinutosLDI(MinutosLdiInDTO ldiInDTO)
     throws IntegracionGTEException;
 
-  public abstract ConsRenovacionDTO consultarDatosRenovacion(NumeroTelefonoDTO numeroTelefono)
+  public ConsRenovacionDTO consultarDatosRenovacion(NumeroTelefonoDTO numeroTelefono)
     throws IntegracionGTEException;
 }
