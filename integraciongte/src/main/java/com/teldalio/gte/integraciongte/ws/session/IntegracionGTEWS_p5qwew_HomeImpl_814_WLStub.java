@@ -130,17 +130,14 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
             // Methods without arguments still pass an empty array rather than null.
             final Object[] argList = new Object[0];
             // The first argument is null on every call made by this stub.
-            final Object retVal = remoteRef.invoke( null, allocateNoArgDescriptor, argList, remoteMethods[0]);
-            return (EJBObject)retVal;
+            return (EJBObject)remoteRef.invoke( null, allocateNoArgDescriptor, argList, remoteMethods[0]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -154,17 +151,14 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
             final Object[] argList = new Object[1];
             argList[0] = key;
 
-            final Object retVal = remoteRef.invoke( null, allocateObjectDescriptor, argList, remoteMethods[1]);
-            return (EJBObject)retVal;
+            return (EJBObject)remoteRef.invoke( null, allocateObjectDescriptor, argList, remoteMethods[1]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -175,8 +169,7 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         try
         {
             final Object[] argList = new Object[0];
-            final Object retVal = remoteRef.invoke( null, createDescriptor, argList, remoteMethods[2]);
-            return (IntegracionGTEWS)retVal;
+            return (IntegracionGTEWS)remoteRef.invoke( null, createDescriptor, argList, remoteMethods[2]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
@@ -184,9 +177,7 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -197,17 +188,14 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         try
         {
             final Object[] argList = new Object[0];
-            final Object retVal = remoteRef.invoke( null, metaDataDescriptor, argList, remoteMethods[3]);
-            return (EJBMetaData)retVal;
+            return (EJBMetaData)remoteRef.invoke( null, metaDataDescriptor, argList, remoteMethods[3]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -218,17 +206,14 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         try
         {
             final Object[] argList = new Object[0];
-            final Object retVal = remoteRef.invoke( null, homeHandleDescriptor, argList, remoteMethods[4]);
-            return (HomeHandle)retVal;
+            return (HomeHandle)remoteRef.invoke( null, homeHandleDescriptor, argList, remoteMethods[4]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -239,17 +224,14 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         try
         {
             final Object[] argList = new Object[0];
-            final Object retVal = remoteRef.invoke( null, isIdenticalKeyDescriptor, argList, remoteMethods[5]);
-            return (String)retVal;
+            return (String)remoteRef.invoke( null, isIdenticalKeyDescriptor, argList, remoteMethods[5]);
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -272,9 +254,7 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         catch (RemoveException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -296,9 +276,7 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         catch (RemoveException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -317,9 +295,7 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
@@ -330,19 +306,16 @@ public final class IntegracionGTEWS_p5qwew_HomeImpl_814_WLStub
         try
         {
             final Object[] argList = new Object[0];
-            final Object retVal = remoteRef.invoke( null, usesBeanManagedTxDescriptor, argList, remoteMethods[9]);
             // The remote result is unboxed directly; a null result would throw
             // NullPointerException, which leaves through the RuntimeException branch.
-            return ((Boolean) retVal).booleanValue();
+            return ((Boolean) remoteRef.invoke( null, usesBeanManagedTxDescriptor, argList, remoteMethods[9])).booleanValue();
         }
         catch (Error e) { throw e; }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
         catch (Throwable e)
         {
-            {
-                throw new RemoteRuntimeException("Unexpected Exception", e);
-            }
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
